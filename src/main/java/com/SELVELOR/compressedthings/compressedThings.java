@@ -43,14 +43,14 @@ public class compressedThings {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        ModBlocks.init();
-        ModItems.init();
-
         // A config directory "config" gives "config/compressedThings/CompressedThings.cfg". mkdirs
         // runs first because the subfolder may not exist yet.
         configDir = new File(event.getModConfigurationDirectory() + "/" + modId);
         configDir.mkdirs();
         ConfigHandler.init(new File(configDir.getPath(), "CompressedThings.cfg"));
+
+        ModBlocks.init();
+        ModItems.init();
     }
 
     @Mod.EventHandler

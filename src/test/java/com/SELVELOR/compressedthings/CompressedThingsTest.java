@@ -40,7 +40,7 @@ public class CompressedThingsTest {
     public void serverLoadRegistersBlocksItemFormsTabRecipesAndFuel() throws Exception {
         load("server");
         assertSame(CommonProxy.class, compressedThings.proxy.getClass());
-        assertEquals(59, GameRegistry.blocks.size());
+        assertEquals(63, GameRegistry.blocks.size());
         for (Block block : GameRegistry.blocks.values()) {
             assertEquals(block.getRegistryName().toString(), Item.func_150898_a(block).getRegistryName().toString());
             assertSame(compressedThings.compressedTab, block.func_149708_J());
@@ -110,18 +110,21 @@ public class CompressedThingsTest {
         assertEquals(12, text.split("B:").length - 1);
         assertEquals(4, text.split("CompressedTNT=false").length - 1);
         assertEquals(8, text.split("Compressed=true").length - 1);
+        assertFalse(GameRegistry.blocks.containsKey("compressedthings:compressedTNT5"));
 
-        Files.write(file.toPath(), text.replace("B:enableQuintupleCompressedTNT=false", "B:enableQuintupleCompressedTNT=true").getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), text.replace("CompressedTNT=false", "CompressedTNT=true").getBytes(StandardCharsets.UTF_8));
         load("server");
         assertTrue(ConfigHandler.enableQuintupleCompressedTNT);
-        assertFalse(ConfigHandler.enableSextupleCompressedTNT);
+        for (int level = 5; level <= 8; level++) {
+            assertTrue(GameRegistry.blocks.containsKey("compressedthings:compressedTNT" + level));
+        }
     }
 
     @Test
     public void clientMapsEveryItemFormToItsModel() throws Exception {
         load("client");
         assertSame(ClientProxy.class, compressedThings.proxy.getClass());
-        assertEquals(59, ModelLoader.models.size());
+        assertEquals(63, ModelLoader.models.size());
         for (Block block : GameRegistry.blocks.values()) {
             assertEquals("compressedthings:" + block.getRegistryName().func_110623_a() + "#inventory", ModelLoader.models.get(Item.func_150898_a(block)).toString());
         }

@@ -27,8 +27,7 @@ import net.minecraft.world.World;
 public class BlockCompressedTNT extends BlockBase {
 
     /**
-     * Passed to every primed entity this block spawns, except from onBlockActivated, which passes
-     * its own compressedLevel argument.
+     * Passed to every primed entity this block spawns.
      */
     public int compressedLevel;
 
@@ -97,7 +96,7 @@ public class BlockCompressedTNT extends BlockBase {
     /**
      * Ignites the block when the held item is flint and steel or a fire charge.
      */
-    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ, int compressedLevel)
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         // heldItem is @Nullable, so it is checked before any item comparison.
         if (heldItem != null && (heldItem.func_77973_b() == Items.field_151033_d || heldItem.func_77973_b() == Items.field_151059_bz))

@@ -1,5 +1,6 @@
 package com.SELVELOR.compressedthings.block;
 
+import com.SELVELOR.compressedthings.handlers.ConfigHandler;
 import com.SELVELOR.compressedthings.item.ItemModelProvider;
 import com.SELVELOR.compressedthings.item.ItemOreDict;
 
@@ -168,6 +169,24 @@ public class ModBlocks {
 		compressedLapisBlock6 = register(new BlockCompressedLapisBlock("compressedLapisBlock6","blockSextupleCompressedLapis", 64) );
 		compressedLapisBlock7 = register(new BlockCompressedLapisBlock("compressedLapisBlock7","blockSeptupleCompressedLapis", 128) );
 		compressedLapisBlock8 = register(new BlockCompressedLapisBlock("compressedLapisBlock8","blockOctupleCompressedLapis", 256) );
+		
+		// Levels 5 to 8 exist only while their config switch is on.
+		compressedTNT1 = register(new BlockCompressedTNT("compressedTNT1", 1) );
+		compressedTNT2 = register(new BlockCompressedTNT("compressedTNT2", 2) );
+		compressedTNT3 = register(new BlockCompressedTNT("compressedTNT3", 3) );
+		compressedTNT4 = register(new BlockCompressedTNT("compressedTNT4", 4) );
+		if(ConfigHandler.enableQuintupleCompressedTNT) {
+			compressedTNT5 = register(new BlockCompressedTNT("compressedTNT5", 5) );
+		}
+		if(ConfigHandler.enableSextupleCompressedTNT) {
+			compressedTNT6 = register(new BlockCompressedTNT("compressedTNT6", 6) );
+		}
+		if(ConfigHandler.enableSeptupleCompressedTNT) {
+			compressedTNT7 = register(new BlockCompressedTNT("compressedTNT7", 7) );
+		}
+		if(ConfigHandler.enableOctupleCompressedTNT) {
+			compressedTNT8 = register(new BlockCompressedTNT("compressedTNT8", 8) );
+		}
 		
 	}
 
