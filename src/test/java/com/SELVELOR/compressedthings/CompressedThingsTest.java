@@ -14,6 +14,7 @@ import com.SELVELOR.compressedthings.proxy.CommonProxy;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
@@ -121,13 +122,26 @@ public class CompressedThingsTest {
     }
 
     @Test
-    public void clientMapsEveryItemFormToItsModel() throws Exception {
+    public void clientGivesEveryBlockAModelNameBlockstateAndTexture() throws Exception {
+        File config = new File(gameDir.getRoot(), "config/compressedThings/CompressedThings.cfg");
+        config.getParentFile().mkdirs();
+        Files.write(config.toPath(), "\"Compressed TNT\" {\nB:enableQuintupleCompressedTNT=true\nB:enableSextupleCompressedTNT=true\nB:enableSeptupleCompressedTNT=true\nB:enableOctupleCompressedTNT=true\n}\n".getBytes(StandardCharsets.UTF_8));
         load("client");
         assertSame(ClientProxy.class, compressedThings.proxy.getClass());
-        assertEquals(63, ModelLoader.models.size());
+        assertEquals(67, ModelLoader.models.size());
+        String lang = resource("lang/en_US.lang");
+        assertTrue(lang.contains("itemGroup." + compressedThings.compressedTab.func_78013_b() + "=Compressed Things\n"));
         for (Block block : GameRegistry.blocks.values()) {
-            assertEquals("compressedthings:" + block.getRegistryName().func_110623_a() + "#inventory", ModelLoader.models.get(Item.func_150898_a(block)).toString());
+            String name = block.getRegistryName().func_110623_a();
+            assertEquals("compressedthings:" + name + "#inventory", ModelLoader.models.get(Item.func_150898_a(block)).toString());
+            assertTrue(name, lang.contains(block.func_149739_a() + ".name="));
+            assertTrue(name, resource("blockstates/" + name + ".json").contains("\"compressedthings:blocks/" + name + "\""));
+            assertTrue(name, getClass().getResource("/assets/compressedthings/textures/blocks/" + name + ".png") != null);
         }
+    }
+
+    private String resource(String path) throws Exception {
+        return new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/compressedthings/" + path).toURI())), StandardCharsets.UTF_8);
     }
 
     @Test
