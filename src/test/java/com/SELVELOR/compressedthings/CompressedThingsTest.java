@@ -38,7 +38,7 @@ public class CompressedThingsTest {
     }
 
     @Test
-    public void serverLoadRegistersBlocksItemFormsTabRecipesAndFuel() throws Exception {
+    public void serverLoadRegistersBlocksItemFormsTabAndRecipes() throws Exception {
         load("server");
         assertSame(CommonProxy.class, compressedThings.proxy.getClass());
         assertEquals(63, GameRegistry.blocks.size());
