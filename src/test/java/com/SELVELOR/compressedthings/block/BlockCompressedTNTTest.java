@@ -124,8 +124,10 @@ public class BlockCompressedTNTTest {
     }
 
     @Test
-    public void primedEntityExplodesByLevelAndKeepsItsFuseInNBT() {
-        assertEquals(2916.0F, explosionPower(new EntityCompressedTNTPrimed(world, 0.5, 64, 0.5, null, 3)), 0);
+    public void primedEntityFallsExplodesByLevelAndKeepsItsFuseInNBT() {
+        EntityCompressedTNTPrimed levelThree = new EntityCompressedTNTPrimed(world, 0.5, 64, 0.5, null, 3);
+        assertEquals(2916.0F, explosionPower(levelThree), 0);
+        assertTrue("falls once its upward push is spent", levelThree.field_70163_u < 64);
         world.explosions.clear();
         assertEquals(0.0F, explosionPower(new EntityCompressedTNTPrimed(world, 0.5, 64, 0.5, null, 9)), 0);
 

@@ -2,7 +2,6 @@ package com.SELVELOR.compressedthings.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -18,7 +17,7 @@ public class EntityCompressedTNTPrimed extends Entity {
      * Synced copy of the fuse. setFuse writes both this and the plain field, and func_184206_a
      * copies it back into the field when it changes.
      */
-    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTPrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityCompressedTNTPrimed.class, DataSerializers.field_187192_b);
 
     /** How long the fuse is */
     private int fuse = 80;
@@ -66,14 +65,15 @@ public class EntityCompressedTNTPrimed extends Entity {
     }
 
     /**
-     * Each call moves the entity and damps its velocity by 0.98. While field_70122_E is set,
-     * horizontal speed is also scaled by 0.7 and vertical speed is reversed and halved. The fuse
-     * drops by one per call, so the default 80 runs out after 80 calls.
+     * Each call pulls the entity down by 0.04, moves it and damps its velocity by 0.98. While
+     * field_70122_E is set, horizontal speed is also scaled by 0.7 and vertical speed is reversed
+     * and halved. The fuse drops by one per call, so the default 80 runs out after 80 calls.
      */
     public void func_70071_h_() {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
+        field_70181_x -= 0.03999999910593033D;
         func_70091_d( field_70159_w,  field_70181_x,  field_70179_y);
         field_70159_w *= 0.98f;
         field_70181_x *= 0.98f;
@@ -122,10 +122,12 @@ public class EntityCompressedTNTPrimed extends Entity {
     protected void func_70014_b(NBTTagCompound compound) {
         // Cast to short, so a fuse above 32767 wraps when saved.
         compound.func_74777_a("Fuse", (short)getFuse());
+        compound.func_74777_a("CompressedLevel", (short)compressedLevel);
     }
 
     protected void func_70037_a(NBTTagCompound compound) {
         setFuse(compound.func_74765_d("Fuse"));
+        compressedLevel = compound.func_74765_d("CompressedLevel");
     }
 
     public EntityLivingBase getTntPlacedBy() {
