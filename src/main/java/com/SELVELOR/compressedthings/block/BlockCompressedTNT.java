@@ -37,9 +37,8 @@ public class BlockCompressedTNT extends BlockBase {
         func_149647_a(compressedThings.compressedTab);
         // The default state has the BlockTNT.field_176246_a flag false; explode spawns nothing
         // unless the state it receives has that flag true.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockTNT.field_176246_a, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockTNT.field_176246_a, false));
         this.compressedLevel = compressedLevel;
-        this.func_149663_c(name);
     }
 
     @Override
@@ -48,7 +47,7 @@ public class BlockCompressedTNT extends BlockBase {
         if (worldIn.func_175640_z(pos)) {
             // The flag is forced true because the state passed in still carries the default false
             // and would spawn nothing.
-            this.func_176206_d(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, Boolean.valueOf(true)));
+            this.func_176206_d(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, true));
             worldIn.func_175698_g(pos);
         }
 
@@ -57,7 +56,7 @@ public class BlockCompressedTNT extends BlockBase {
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
         if (worldIn.func_175640_z(pos)) {
             // Same handling as in func_176213_c.
-            this.func_176206_d(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, Boolean.valueOf(true)));
+            this.func_176206_d(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, true));
             worldIn.func_175698_g(pos);
         }
 
@@ -67,9 +66,9 @@ public class BlockCompressedTNT extends BlockBase {
         if (!worldIn.field_72995_K) {
             // The entity is centred on the block in x and z only: pos (10, 64, -3) spawns at
             // (10.5, 64.0, -2.5).
-            EntityCompressedTNTPrimed entitytntprimed = new EntityCompressedTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), explosionIn.func_94613_c(), compressedLevel);
+            EntityCompressedTNTPrimed entitytntprimed = new EntityCompressedTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, explosionIn.func_94613_c(), compressedLevel);
             // Chain reactions get a shortened, randomized fuse
-            entitytntprimed.setFuse((short) (worldIn.field_73012_v.nextInt(entitytntprimed.getFuse() / 4) + entitytntprimed.getFuse() / 8));
+            entitytntprimed.setFuse(worldIn.field_73012_v.nextInt(entitytntprimed.getFuse() / 4) + entitytntprimed.getFuse() / 8);
             // The fuse set above is fuse/8 plus 0 to fuse/4 - 1, so a fuse of 80 gives 10 to 29.
             // getFuse must return at least 4, or nextInt gets 0 and throws.
             worldIn.func_72838_d(entitytntprimed);
@@ -79,16 +78,16 @@ public class BlockCompressedTNT extends BlockBase {
 
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         // Passes a null igniter and this block's own compressedLevel.
-        explode(worldIn, pos, state, (EntityLivingBase)null, compressedLevel);
+        explode(worldIn, pos, state, null, compressedLevel);
     }
 
     public void explode(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter, int compressedLevel) {
         if (!worldIn.field_72995_K) {
             // Only a state with the flag true spawns an entity and plays the sound.
-            if ((Boolean) state.func_177229_b(BlockTNT.field_176246_a)) {
-                EntityCompressedTNTPrimed entitytntprimed = new EntityCompressedTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter, compressedLevel);
+            if (state.func_177229_b(BlockTNT.field_176246_a)) {
+                EntityCompressedTNTPrimed entitytntprimed = new EntityCompressedTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter, compressedLevel);
                 worldIn.func_72838_d(entitytntprimed);
-                worldIn.func_184148_a((EntityPlayer)null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
@@ -103,7 +102,7 @@ public class BlockCompressedTNT extends BlockBase {
         {
             // The flag is forced true so explode spawns the entity; the block at pos is then
             // replaced.
-            this.explode(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, Boolean.valueOf(true)), playerIn, compressedLevel);
+            this.explode(worldIn, pos, state.func_177226_a(BlockTNT.field_176246_a, true), playerIn, compressedLevel);
             worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 
             // Items.field_151033_d takes func_77972_a(1); the other item loses one from the stack
@@ -135,13 +134,13 @@ public class BlockCompressedTNT extends BlockBase {
     public IBlockState func_176203_a(int meta)
     {
         // Only bit 0 of meta is read: meta 3 gives true, meta 2 gives false.
-        return this.func_176223_P().func_177226_a(BlockTNT.field_176246_a, Boolean.valueOf((meta & 1) > 0));
+        return this.func_176223_P().func_177226_a(BlockTNT.field_176246_a, (meta & 1) > 0);
     }
 
     public int func_176201_c(IBlockState state)
     {
         // Writes 1 or 0, so func_176203_a reads back the same state.
-        return ((Boolean)state.func_177229_b(BlockTNT.field_176246_a)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(BlockTNT.field_176246_a) ? 1 : 0;
     }
 
     protected BlockStateContainer func_180661_e()
