@@ -41,10 +41,10 @@ public class EntityCompressedTNTPrimed extends Entity {
     public EntityCompressedTNTPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter, int compressedLevel) {
         this(worldIn, compressedLevel);
         func_70107_b(x, y, z);
-        float f = (float)(Math.random() * (Math.PI * 2D));
-        field_70159_w = (-((float)Math.sin(f)) * 0.02F);
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        field_70159_w = (-((float)Math.sin(angle)) * 0.02F);
         field_70181_x = 0.20000000298023224D;
-        field_70179_y = (-((float)Math.cos(f)) * 0.02F);
+        field_70179_y = (-((float)Math.cos(angle)) * 0.02F);
         setFuse(80);
         field_70169_q = x;
         field_70167_r = y;
@@ -95,7 +95,7 @@ public class EntityCompressedTNTPrimed extends Entity {
         }
         else {
             func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -116,7 +116,7 @@ public class EntityCompressedTNTPrimed extends Entity {
             default: explosionPower = 0; break;
         }
         // The explosion centre is raised by field_70131_O / 16 above the entity's position.
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, explosionPower, true);
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, explosionPower, true);
     }
 
     protected void func_70014_b(NBTTagCompound compound) {
@@ -152,7 +152,7 @@ public class EntityCompressedTNTPrimed extends Entity {
     }
 
     public int getFuseDataManager() {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse() {
